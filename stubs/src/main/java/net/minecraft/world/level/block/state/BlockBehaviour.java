@@ -1,11 +1,8 @@
-// Stands in for Minecraft 1.18.2's BlockBehaviour: a block keeps the properties it was built with.
+// Stands in for Minecraft 1.18.2's BlockBehaviour: what a block is built from. Nothing here reads its properties.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
